@@ -84,9 +84,10 @@ public class Instance
     protected boolean isLocked;
     @XmlElement(required = true)
     protected AvailabilityZone availabilityZone;
-    // The map is written through the Metadata element type, using the adapter declared on
-    // MetadataMap.
+    // The map is written through the Metadata element type by the adapter on this field; JAXB
+    // binds a HashMap subclass as a plain map and ignores the adapter declared on MetadataMap.
     @XmlElement(required = true, type = Metadata.class)
+    @XmlJavaTypeAdapter(MetadataMapAdapter.class)
     protected MetadataMap metadata;
     // The wrapper element is written even when the list is empty. A null list writes no wrapper at
     // all.

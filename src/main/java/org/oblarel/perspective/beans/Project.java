@@ -52,6 +52,7 @@ public class Project implements Serializable, Equals, HashCode, ToString {
     @XmlSchemaType(name = "dateTime")
     protected ZonedDateTime timestamp;
     @XmlElement(required = true, type = org.oblarel.perspective.beans.Metadata.class)
+    @XmlJavaTypeAdapter(MetadataMapAdapter.class)
     protected MetadataMap metadata;
     @XmlElementWrapper(name = "flavors", required = true)
     @XmlElement(name = "flavors")

@@ -1,0 +1,7 @@
+package org.oblarel.perspective.events;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement(name = "instanceErrorEvent")
+public class InstanceErrorEvent extends InstanceEvent {
+}

@@ -1,0 +1,7 @@
+package org.oblarel.perspective.events;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement(name = "instanceRebuildingEvent")
+public class InstanceRebuildingEvent extends InstanceEvent {
+}

@@ -1,0 +1,7 @@
+package org.oblarel.perspective.events;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement(name = "instanceSuspendedEvent")
+public class InstanceSuspendedEvent extends InstanceEvent {
+}

@@ -1,0 +1,31 @@
+package org.oblarel.perspective.sql;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+// The values are written as repeated value elements with no wrapper.
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "row", propOrder = {})
+public class Row implements Serializable {
+
+    @XmlElement(name = "value")
+    protected List<String> values;
+
+    public List<String> getValues() {
+        if (values == null) {
+            values = new ArrayList<String>();
+        }
+        return this.values;
+    }
+
+    public void setValues(List<String> values) {
+        this.values = values;
+    }
+
+}
