@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 
+import java.io.StringReader;
 import java.time.ZonedDateTime;
 
 import javax.xml.bind.JAXBContext;
@@ -12,8 +13,6 @@ import javax.xml.transform.stream.StreamSource;
 import org.junit.Test;
 import org.oblarel.perspective.Xml;
 import org.oblarel.perspective.config.CloudType;
-
-import java.io.StringReader;
 
 public class ProjectTest {
 
