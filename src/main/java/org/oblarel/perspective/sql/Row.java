@@ -14,7 +14,8 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "row", propOrder = {})
 public class Row implements Serializable {
 
-    @XmlElement(name = "value")
+    // A null cell is written as a nil value, so the cells after it stay under their columns.
+    @XmlElement(name = "value", nillable = true)
     protected List<String> values;
 
     public List<String> getValues() {

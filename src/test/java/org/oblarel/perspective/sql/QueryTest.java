@@ -21,7 +21,7 @@ public class QueryTest {
     private Data data() {
         Data data = factory.createData();
         data.getColumnNames().addAll(Arrays.asList("id", "name"));
-        for (String[] values : new String[][] {{"1", "web-1"}, {"2", "db-1"}}) {
+        for (String[] values : new String[][] {{"1", "web-1"}, {"2", null, "db-1"}}) {
             Row row = factory.createRow();
             row.getValues().addAll(Arrays.asList(values));
             data.getRows().add(row);
@@ -56,7 +56,7 @@ public class QueryTest {
         assertEquals("partial result", read.getMessage());
         assertEquals(Arrays.asList("id", "name"), read.getData().getColumnNames());
         assertEquals(2, read.getData().getRows().size());
-        assertEquals(Arrays.asList("2", "db-1"), read.getData().getRows().get(1).getValues());
+        assertEquals(Arrays.asList("2", null, "db-1"), read.getData().getRows().get(1).getValues());
     }
 
     @Test
