@@ -20,8 +20,8 @@ public class QueryTest {
 
     private Data data() {
         Data data = factory.createData();
-        data.getColumnNames().addAll(Arrays.asList("id", "name"));
-        for (String[] values : new String[][] {{"1", "web-1"}, {"2", null, "db-1"}}) {
+        data.getColumnNames().addAll(Arrays.asList("id", "zone", "name"));
+        for (String[] values : new String[][] {{"1", "zone-a", "web-1"}, {"2", null, "db-1"}}) {
             Row row = factory.createRow();
             row.getValues().addAll(Arrays.asList(values));
             data.getRows().add(row);
@@ -54,7 +54,7 @@ public class QueryTest {
         assertEquals(QueryStatus.EVALUATION_ERROR, read.getStatus());
         assertEquals(2, read.getCount());
         assertEquals("partial result", read.getMessage());
-        assertEquals(Arrays.asList("id", "name"), read.getData().getColumnNames());
+        assertEquals(Arrays.asList("id", "zone", "name"), read.getData().getColumnNames());
         assertEquals(2, read.getData().getRows().size());
         assertEquals(Arrays.asList("2", null, "db-1"), read.getData().getRows().get(1).getValues());
     }
@@ -71,7 +71,7 @@ public class QueryTest {
         ExecutionResult read = context.createUnmarshaller()
                 .unmarshal(new StreamSource(new StringReader(xml.toString())), ExecutionResult.class).getValue();
         assertEquals(2, read.getCount());
-        assertEquals(Arrays.asList("1", "web-1"), read.getData().getRows().get(0).getValues());
+        assertEquals(Arrays.asList("1", "zone-a", "web-1"), read.getData().getRows().get(0).getValues());
     }
 
 }
