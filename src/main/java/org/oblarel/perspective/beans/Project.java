@@ -51,7 +51,7 @@ public class Project implements Serializable, Equals, HashCode, ToString {
     @XmlJavaTypeAdapter(Adapter1.class)
     @XmlSchemaType(name = "dateTime")
     protected ZonedDateTime timestamp;
-    @XmlElement(required = true, type = org.oblarel.perspective.beans.Metadata.class)
+    @XmlElement(required = true, type = Metadata.class)
     @XmlJavaTypeAdapter(MetadataMapAdapter.class)
     protected MetadataMap metadata;
     @XmlElementWrapper(name = "flavors", required = true)
